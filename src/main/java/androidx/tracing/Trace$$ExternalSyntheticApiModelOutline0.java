@@ -23,8 +23,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] webMessagePortArr) {
+        return new WebMessage(data, webMessagePortArr);
     }
 
     public static Action m(Slice slice) {
@@ -35,12 +35,12 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new CreateEntry(slice);
     }
 
-    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static BeginGetCredentialOption m(String str, String str2, Bundle bundle) {
-        return new BeginGetCredentialOption(str, str2, bundle);
+    public static BeginGetCredentialOption m(String id, String type, Bundle bundle) {
+        return new BeginGetCredentialOption(id, type, bundle);
     }
 
     public static CredentialEntry m(BeginGetCredentialOption beginGetCredentialOption, Slice slice) {
